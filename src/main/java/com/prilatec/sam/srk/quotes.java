@@ -14,11 +14,15 @@ import android.widget.TextView;
  */
 public class quotes extends Activity{
 	
+	// The layout and the HTML string shown; biography, nonfilmwork and disclaimer set their own.
+	int layout = R.layout.quotes;
+	int text = R.string.words;
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.quotes);
+		setContentView(layout);
 		
 		Typeface tf1 = Typeface.createFromAsset(getApplicationContext().getAssets(),"TrajanPro-Regular.otf");
 		
@@ -40,7 +44,7 @@ public class quotes extends Activity{
 		WebView wv = (WebView) findViewById(R.id.webView1);
 		wv.setVerticalScrollBarEnabled(true);
 		// The string resource must hold HTML, because it is loaded as text/html in UTF-8.
-		wv.loadData(getString(R.string.words), "text/html", "utf-8");
+		wv.loadData(getString(text), "text/html", "utf-8");
 		 // A transparent background lets the layout show through.
 		 wv.setBackgroundColor(0x00000000);
 	
