@@ -40,7 +40,7 @@ public class description extends Activity{
               + "</body></html>";
 		
 		
-		view.loadData(text, "text/html", "utf-8");
+		view.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 		
 		Button bt1 = (Button) findViewById(R.id.button1);
 		bt1.setOnClickListener(new View.OnClickListener() {

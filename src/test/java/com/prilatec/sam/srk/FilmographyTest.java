@@ -75,8 +75,9 @@ public class FilmographyTest {
 			assertEquals(tapped.getStringExtra(keys[i]),
 					((TextView) desc.findViewById(views[i])).getText().toString());
 		}
-		String page = shadowOf((WebView) desc.findViewById(R.id.webView1)).getLastLoadData().data;
-		assertTrue(page.contains(tapped.getStringExtra("story")));
+		// loadData would read the page as a URL, and the '#' of the style rule would cut it there.
+		String page = shadowOf((WebView) desc.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
+		assertTrue(page.contains("#FFFFFF") && page.contains(tapped.getStringExtra("story")));
 	}
 
 	@Test
