@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,18 +80,25 @@ public class FilmArrayAdapter extends ArrayAdapter<Film>
 		FilmRegion = (TextView) row.findViewById(R.id.film_region); 
 		FilmNotes  = (TextView) row.findViewById(R.id.film_notes);
 		FilmStory = (TextView) row.findViewById(R.id.film_story);
+		FilmAbbrev.setText(film.getAbbreviation());
+		FilmRegion.setText(film.getRegion());
+		FilmNotes.setText(film.getNotes());
+		FilmStory.setText(film.getStory());
 
 		
 		// Set film icon image
 		String imgFilePath = ASSETS_DIR + film.resourceId; 
 		try {
-			Bitmap bitmap = BitmapFactory.decodeStream(context.getResources().
+			InputStream stream = context.getResources().
 					getAssets().
-					open(imgFilePath));
+					open(imgFilePath);
+			Bitmap bitmap = BitmapFactory.decodeStream(stream);
+			stream.close();
 			FilmIcon.setImageBitmap(bitmap); 
 		} 
 		catch (IOException e) {
 			e.printStackTrace();
+			FilmIcon.setImageDrawable(null);
 		}
 
 		return row;

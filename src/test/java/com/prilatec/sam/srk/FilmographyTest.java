@@ -46,6 +46,12 @@ public class FilmographyTest {
 			View row = lv.getChildAt(i);
 			shownNames.add(((TextView) row.findViewById(R.id.film_name)).getText().toString());
 			assertNotNull(((ImageView) row.findViewById(R.id.film_icon)).getDrawable());
+			Film film = (Film) lv.getItemAtPosition(i);
+			String[] details = { film.getAbbreviation(), film.getRegion(), film.getNotes(), film.getStory() };
+			int[] views = { R.id.film_abbrev, R.id.film_region, R.id.film_notes, R.id.film_story };
+			for (int j = 0; j < views.length; j++) {
+				assertEquals(details[j], ((TextView) row.findViewById(views[j])).getText().toString());
+			}
 		}
 		shadowOf(lv).performItemClick(1);
 		return shadowOf(list).getNextStartedActivity();
