@@ -54,10 +54,9 @@ public class ShahrukhkhanActivity extends Activity {
 			}
 		});
         
-        // Variable names and ids do not match: b4 uses button6, and b6 below uses button4.
-        Button b4 = (Button) findViewById(R.id.button6);
-        b4.setTypeface(tf1);
-        b4.setOnClickListener(new View.OnClickListener() {
+        Button b6 = (Button) findViewById(R.id.button6);
+        b6.setTypeface(tf1);
+        b6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -91,9 +90,9 @@ public class ShahrukhkhanActivity extends Activity {
         
         // Goes to the launcher home screen instead of finishing, so this task stays in the
         // background.
-        Button b6 = (Button) findViewById(R.id.button4);
-        b6.setTypeface(tf1);
-        b6.setOnClickListener(new View.OnClickListener() {
+        Button b4 = (Button) findViewById(R.id.button4);
+        b4.setTypeface(tf1);
+        b4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
