@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class FilmArrayAdapter extends ArrayAdapter<Film> 
 {
-	private List<Film> Flims = new ArrayList<Film>();
+	private List<Film> films = new ArrayList<Film>();
 	private Context context;
 
 	// UI Controls for each row
@@ -41,17 +41,17 @@ public class FilmArrayAdapter extends ArrayAdapter<Film>
 		this.context = context;
 		// The caller's list is kept as is, so getCount and getItem read that same list and see any
 		// changes made to it.
-		this.Flims = objects;
+		this.films = objects;
 	}
 
 	@Override
 	public int getCount() {
-		return this.Flims.size();
+		return this.films.size();
 	}
 
 	@Override
 	public Film getItem(int index) {
-		return this.Flims.get(index);
+		return this.films.get(index);
 	}
 
 	@Override
