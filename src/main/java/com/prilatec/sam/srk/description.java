@@ -2,6 +2,7 @@ package com.prilatec.sam.srk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +27,7 @@ public class description extends Activity{
 		
 		view.setVerticalScrollBarEnabled(true);
 		 // Fully transparent, so the layout background shows behind the white text.
-		 view.setBackgroundColor(0x00000000);
+		 view.setBackgroundColor(Color.TRANSPARENT);
 		
 		
 		String text;

@@ -2,6 +2,7 @@ package com.prilatec.sam.srk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -46,7 +47,7 @@ public class quotes extends Activity{
 		// The string resource must hold HTML, because it is loaded as text/html in UTF-8.
 		wv.loadData(getString(text), "text/html", "utf-8");
 		 // A transparent background lets the layout show through.
-		 wv.setBackgroundColor(0x00000000);
+		 wv.setBackgroundColor(Color.TRANSPARENT);
 	
 	}
 
