@@ -70,7 +70,7 @@ public class filmography extends Activity implements AdapterView.OnItemClickList
 	
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		Film bean = adapter.getItem(position);
 		Intent i2 = new Intent(filmography.this, description.class);
